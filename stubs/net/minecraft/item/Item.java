@@ -1,0 +1,4 @@
+// stand-in for the game's item
+package net.minecraft.item;
+
+public class Item {}

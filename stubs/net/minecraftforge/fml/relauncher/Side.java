@@ -1,0 +1,4 @@
+// stand-in for the mod loader's sides
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
