@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class BlockMetalTorch extends BlockSulfurTorch {
 	public BlockMetalTorch()
 	{
-		func_149672_a(SoundType.field_185851_d);
+		func_149672_a(SoundType.field_185852_e);
 	}
 	
 	//metal torches do not drop sulfur
